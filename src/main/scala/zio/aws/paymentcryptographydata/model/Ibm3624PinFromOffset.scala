@@ -3,7 +3,6 @@ package zio.aws.paymentcryptographydata.model
 import scala.jdk.CollectionConverters._
 import software.amazon.awssdk.services.paymentcryptographydata.model
 import zio.aws.core.BuilderHelper
-import zio.prelude.data.Optional.optionOps
 
 /** Parameters for deriving an IBM 3624 PIN from a PIN offset.
   */
